@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Tutorial page whose buttons move to the previous or next tutorial or to the home screen.
+ * Last tutorial page, whose buttons move to the previous tutorial or to the home screen.
  */
 public class Proj18Activity extends Activity {
 

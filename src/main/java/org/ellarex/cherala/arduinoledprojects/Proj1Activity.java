@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Tutorial page whose buttons move to the previous or next tutorial or to the home screen.
+ * First tutorial page, whose buttons move to the next tutorial or to the home screen.
  */
 public class Proj1Activity extends Activity {
 
